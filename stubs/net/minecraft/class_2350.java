@@ -1,0 +1,15 @@
+// Stands in for Direction.
+package net.minecraft;
+
+public enum class_2350 {
+    field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
+
+    final int x, y, z;
+    class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
+    public class_2351 method_10166() { return new class_2351(y == 0); }
+
+    public record class_2351(boolean method_10179) {}
+
+    public interface class_2353 { java.util.List<class_2350> field_11062 = java.util.List.of(field_11043, field_11035, field_11039, field_11034); }
+}

@@ -1,0 +1,4 @@
+// Stands in for Property.
+package net.minecraft;
+
+public class class_2769<T> {}

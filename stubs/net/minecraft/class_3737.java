@@ -1,0 +1,4 @@
+// Stands in for Waterloggable.
+package net.minecraft;
+
+public interface class_3737 {}
