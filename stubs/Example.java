@@ -18,7 +18,7 @@ public class Example {
             item.method_7712(new class_1750(world, new class_1657(class_2350.field_11034, false), new class_1799(item), new class_2338(0, x == 0 ? 0 : 1, 0), class_2350.field_11036, false));
             world.tick();
             class_2680 s = world.method_8320(new class_2338(x, 1, 0));
-            System.out.println(x + " 1 0: DISTANCE " + s.method_11654(DISTANCE) + ", BOTTOM " + s.method_11654(BOTTOM) + ", WATERLOGGED " + s.method_11654(WATERLOGGED));
+            System.out.println(x + " 1 0: DISTANCE " + s.method_11654(DISTANCE) + ", BOTTOM " + s.method_11654(BOTTOM));
         }
     }
 }

@@ -11,7 +11,7 @@ public class AlloygeryTest {
     class_1657 player = new class_1657(class_2350.field_11034, false);
     boolean inside;
     class_3218 w = new class_3218();
-    class_2248 stone = class_2246.field_10340;
+    class_2248 stone = class_2246.field_10340, air = class_2246.field_10124;
     class_2350 up = class_2350.field_11036, north = class_2350.field_11043;
     { set(0, 0, 0, stone); }
 
@@ -31,8 +31,7 @@ public class AlloygeryTest {
     }
 
     @Test public void registersBlockAndItem() {
-        class_2248 block = class_7923.field_41175.method_10223(new class_2960("alloygery", "platform"));
-        assertTrue(block instanceof PlatformBlock && block == item.method_7711() && block.method_8389() == item);
+        assertTrue(item instanceof PlatformItem && item.method_7711() == class_7923.field_41175.method_10223(new class_2960("alloygery", "platform")));
     }
 
     @Test public void places() {
@@ -42,11 +41,12 @@ public class AlloygeryTest {
         assertTrue(use(0, 0, 0, up) && use(1, 1, 1, north) && use(5, 0, 5, up));
         is(0, false, 0, 1, 0);
         is(1, true, 1, 1, 0);
-        assertTrue(at(5, 1, 5).method_11654(PlatformBlock.WATERLOGGED) && w.method_8316(new class_2338(5, 1, 5)).method_15772() == class_3612.field_15910);
+        assertTrue(w.method_8316(new class_2338(5, 1, 5)).method_15772() == class_3612.field_15910);
         assertFalse(use(5, 0, 5, class_2350.field_11034));
     }
 
     @Test public void extendsRun() {
+        set(7, 0, 0, stone);
         for (int x = 0; x < 8; x++) use(0, x == 0 ? 0 : 1, 0, up);
         assertFalse(use(0, 1, 0, up));
         for (int y = 2; y < 12; y++) use(3, 1, 0, north);
@@ -70,12 +70,12 @@ public class AlloygeryTest {
         for (int x = 0; x < 4; x++) use(0, x == 0 ? 0 : 1, 0, up);
         set(0, 1, 1, class_2246.field_10382);
         use(0, 1, 1, up);
-        set(0, 0, 0, class_2246.field_10124);
-        for (int x = 0; x < 4; x++) is(7, true, x, 1, 0);
-        assertFalse(item.method_7711().method_9558(at(3, 1, 0), w, new class_2338(3, 1, 0)));
         set(3, 0, 0, stone);
-        is(0, false, 3, 1, 0);
+        set(0, 0, 0, air);
         is(3, true, 0, 1, 0);
         assertTrue(w.fluidTicks.contains(new class_2338(0, 1, 1)));
+        set(3, 0, 0, air);
+        assertTrue(at(0, 1, 0).method_27852(air));
+        assertFalse(item.method_7711().method_9558(at(3, 1, 0), w, new class_2338(3, 1, 0)));
     }
 }

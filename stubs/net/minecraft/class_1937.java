@@ -16,6 +16,7 @@ public class class_1937 implements class_1936 {
     public boolean method_8608() { return field_9236; }
     public boolean method_24794(class_2338 pos) { return pos.y >= -64 && pos.y < method_31600(); }
     public int method_31600() { return 320; }
+    public boolean method_22352(class_2338 pos, boolean drop) { return method_8652(pos, class_2246.field_10124.method_9564(), 3); }
 
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         pos = pos.method_25503();

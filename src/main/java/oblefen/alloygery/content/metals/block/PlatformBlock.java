@@ -121,7 +121,9 @@ public class PlatformBlock extends class_2248 implements class_3737 {
         int i = calculateDistance(world, pos);
         class_2680 blockState = state.method_11657(DISTANCE, i).method_11657(BOTTOM, shouldBeBottom(world, pos, i));
         // Writes only on a real change, so an unchanged state makes no update with flags 3.
-        if (state != blockState) {
+        if (i == 7) {
+            world.method_22352(pos, true);
+        } else if (state != blockState) {
             world.method_8652(pos, blockState, 3);
         }
     }
