@@ -120,7 +120,7 @@ public class PlatformBlock extends class_2248 implements class_3737 {
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         int i = calculateDistance(world, pos);
         class_2680 blockState = state.method_11657(DISTANCE, i).method_11657(BOTTOM, shouldBeBottom(world, pos, i));
-        // Writes only on a real change, so an unchanged state makes no update with flags 3.
+        // Breaks at 7; else writes only on a real change, so an unchanged state makes no update.
         if (i == 7) {
             world.method_22352(pos, true);
         } else if (state != blockState) {
