@@ -1,7 +1,5 @@
 package oblefen.alloygery.content.metals.block;
 
-import java.util.Iterator;
-
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
@@ -14,7 +12,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -43,7 +40,7 @@ public class PlatformBlock extends class_2248 implements class_3737 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{DISTANCE, WATERLOGGED, BOTTOM});
+        builder.method_11667(DISTANCE, WATERLOGGED, BOTTOM);
     }
 
     public boolean method_9616(class_2680 state, class_1750 context) {
@@ -73,12 +70,10 @@ public class PlatformBlock extends class_2248 implements class_3737 {
 
         // Each neighbour platform adds one; the walk stops at 1, the lowest a neighbour can give
         // once 0 has returned. Example: nothing below, neighbours at 2 and 4, gives 3.
-        Iterator<class_2350> iterator = class_2350.class_2353.field_11062.iterator();
-        while (iterator.hasNext()) {
-            class_2350 direction = iterator.next();
-            class_2680 blockState2 = world.method_8320(mutable.method_25505(pos, direction));
-            if (blockState2.method_26204() instanceof PlatformBlock) {
-                i = Math.min(i, blockState2.method_11654(DISTANCE) + 1);
+        for (class_2350 direction : class_2350.class_2353.field_11062) {
+            class_2680 neighborState = world.method_8320(mutable.method_25505(pos, direction));
+            if (neighborState.method_26204() instanceof PlatformBlock) {
+                i = Math.min(i, neighborState.method_11654(DISTANCE) + 1);
                 if (i == 1)
                     break;
             }
