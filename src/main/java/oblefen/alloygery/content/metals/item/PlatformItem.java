@@ -53,10 +53,9 @@ public class PlatformItem extends class_1747
                 if (!world.field_9236 && !world.method_24794(mutable)) {
                     class_1657 playerEntity = context.method_8036();
                     int j = world.method_31600();
-                    if (playerEntity instanceof class_3222
+                    if (playerEntity instanceof class_3222 serverPlayerEntity
                             && mutable.method_10264() >= j) {
-                        class_3222 serverPlayerEntity = (class_3222)playerEntity;
-                        serverPlayerEntity.method_43502(class_2561.method_43469("build.tooHigh", new Object[]{j - 1}).method_27692(class_124.field_1061), true);
+                        serverPlayerEntity.method_43502(class_2561.method_43469("build.tooHigh", j - 1).method_27692(class_124.field_1061), true);
                     }
                     break;
                 }
