@@ -59,11 +59,11 @@ public class PlatformBlock extends class_2248 implements class_3737 {
     public static int calculateDistance(class_1922 world, class_2338 pos) {
         class_2338.class_2339 mutable = pos.method_25503().method_10098(class_2350.field_11033);
         class_2680 blockState = world.method_8320(mutable);
-        int i = 7;
+        int distance = 7;
         // A platform directly below passes on its DISTANCE without adding one, so a stacked column
         // keeps one distance.
         if (blockState.method_26204() instanceof PlatformBlock) {
-            i = blockState.method_11654(DISTANCE);
+            distance = blockState.method_11654(DISTANCE);
         } else if (blockState.method_26206(world, mutable, class_2350.field_11036)) {
             return 0;
         }
@@ -73,13 +73,13 @@ public class PlatformBlock extends class_2248 implements class_3737 {
         for (class_2350 direction : class_2350.class_2353.field_11062) {
             class_2680 neighborState = world.method_8320(mutable.method_25505(pos, direction));
             if (neighborState.method_26204() instanceof PlatformBlock) {
-                i = Math.min(i, neighborState.method_11654(DISTANCE) + 1);
-                if (i == 1)
+                distance = Math.min(distance, neighborState.method_11654(DISTANCE) + 1);
+                if (distance == 1)
                     break;
             }
         }
 
-        return i;
+        return distance;
     }
 
     @Nullable
